@@ -1,0 +1,17 @@
+package com.valnevan.primarypoem;
+
+import android.view.View;
+
+final class DetailActionOneClickListener implements View.OnClickListener {
+    final DetailActivity activity;
+
+    DetailActionOneClickListener(DetailActivity detailActivity) {
+        this.activity = detailActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Opens the font size chooser.
+        this.activity.showFontDialog();
+    }
+}

@@ -1,0 +1,17 @@
+package com.valnevan.primarypoem;
+
+import android.view.View;
+
+final class DetailActionThreeClickListener implements View.OnClickListener {
+    final DetailActivity activity;
+
+    DetailActionThreeClickListener(DetailActivity detailActivity) {
+        this.activity = detailActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Shares the current text.
+        this.activity.shareText();
+    }
+}

@@ -1,0 +1,17 @@
+package com.valnevan.primarypoem;
+
+import android.view.View;
+
+final class DetailActionTwoClickListener implements View.OnClickListener {
+    final DetailActivity activity;
+
+    DetailActionTwoClickListener(DetailActivity detailActivity) {
+        this.activity = detailActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Opens the display mode chooser.
+        this.activity.showModeDialog();
+    }
+}

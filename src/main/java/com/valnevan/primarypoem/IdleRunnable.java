@@ -1,0 +1,10 @@
+package com.valnevan.primarypoem;
+
+/**
+ * Empty task; running it has no effect.
+ */
+final class IdleRunnable implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+    }
+}

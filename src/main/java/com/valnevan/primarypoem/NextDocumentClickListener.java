@@ -1,0 +1,36 @@
+package com.valnevan.primarypoem;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+final class NextDocumentClickListener implements View.OnClickListener {
+    final DetailActivity activity;
+
+    NextDocumentClickListener(DetailActivity detailActivity) {
+        this.activity = detailActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Gravity 3 is Gravity.LEFT.
+        activity.prevNavView.setGravity(3);
+        TextView textView = (TextView) activity.findViewById(R.id.tv_title);
+        TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
+        TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
+        // Stops at the last index of titles; an empty titles list also counts as the end.
+        if (activity.scrollPosition >= activity.titles.size() - 1) {
+            Toast makeText = Toast.makeText(activity, R.string.string_last_document_tip, 0);
+            makeText.setGravity(17, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
+            makeText.show();
+            return;
+        }
+        // Same update as moving back, but forward one document; the view then scrolls to the top.
+        activity.scrollPosition = activity.scrollPosition + 1;
+        textView.setText((CharSequence) activity.titles.get(activity.scrollPosition));
+        textView2.setText(activity.getString(R.string.string_author) + ((String) activity.authors.get(activity.position.intValue())));
+        textView3.setText(((String) activity.contents.get(activity.scrollPosition)) + "\n\n\n");
+        ((ScrollView) activity.findViewById(R.id.ScrollView)).scrollTo(0, 0);
+    }
+}
