@@ -32,8 +32,9 @@ public class UrlUtil {
         thirdColumn = new ArrayList();
         uniqueSecondColumn = new ArrayList();
         xmlData = new ArrayList();
+        XmlResourceParser parser = null;
         try {
-            XmlResourceParser parser = resources.getXml(xmlId);
+            parser = resources.getXml(xmlId);
             int eventType = parser.getEventType();
             // Event 1 is END_DOCUMENT and 4 is TEXT in XmlPullParser; only text events are
             // collected.
@@ -60,6 +61,10 @@ public class UrlUtil {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
         // Distinct values of the second column, in first-seen order
         for (int i = 0; i < secondColumn.size(); i++) {
