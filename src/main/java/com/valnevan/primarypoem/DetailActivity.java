@@ -18,7 +18,7 @@ public class DetailActivity extends Activity {
     int fontSize;
     int displayMode;
     SharedPreferences prefs;
-    int scrollPosition;
+    int poemIndex;
     ArrayList<String> titles;
     ArrayList<String> contents;
     ArrayList authors;
@@ -32,7 +32,7 @@ public class DetailActivity extends Activity {
         Bundle extras = getIntent().getExtras();
         titles = extras.getStringArrayList("list0TempTitle");
         contents = extras.getStringArrayList("list2TempContent");
-        scrollPosition = extras.getInt("iweizhi");
+        poemIndex = extras.getInt("iweizhi");
         position = extras.getInt("iposition");
         authors = (ArrayList) UrlUtil.getXMLData().get(3);
         prefs = getPreferences(MODE_PRIVATE);
@@ -60,9 +60,9 @@ public class DetailActivity extends Activity {
         prevNavView.setOnClickListener(new PreviousDocumentClickListener(this));
         findViewById(R.id.rl_daohang_middle).setOnClickListener(new DetailFinishClickListener(this));
         findViewById(R.id.rl_daohang_right).setOnClickListener(new NextDocumentClickListener(this));
-        findViewById(R.id.rl_set1tv).setOnClickListener(new DetailActionOneClickListener(this));
-        findViewById(R.id.rl_set2tv).setOnClickListener(new DetailActionTwoClickListener(this));
-        findViewById(R.id.rl_set3tv).setOnClickListener(new DetailActionThreeClickListener(this));
+        findViewById(R.id.rl_set1tv).setOnClickListener(new FontSizeClickListener(this));
+        findViewById(R.id.rl_set2tv).setOnClickListener(new ReadModeClickListener(this));
+        findViewById(R.id.rl_set3tv).setOnClickListener(new ShareClickListener(this));
         findViewById(R.id.rl_set4tv).setOnClickListener(new AboutClickListener(this));
     }
 

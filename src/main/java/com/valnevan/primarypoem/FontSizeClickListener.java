@@ -2,10 +2,10 @@ package com.valnevan.primarypoem;
 
 import android.view.View;
 
-final class DetailActionOneClickListener implements View.OnClickListener {
+final class FontSizeClickListener implements View.OnClickListener {
     final DetailActivity activity;
 
-    DetailActionOneClickListener(DetailActivity detailActivity) {
+    FontSizeClickListener(DetailActivity detailActivity) {
         this.activity = detailActivity;
     }
 

@@ -20,17 +20,17 @@ final class NextDocumentClickListener implements View.OnClickListener {
         TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
         TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
         // Stops at the last index of titles; an empty titles list also counts as the end.
-        if (activity.scrollPosition >= activity.titles.size() - 1) {
+        if (activity.poemIndex >= activity.titles.size() - 1) {
             Toast makeText = Toast.makeText(activity, R.string.string_last_document_tip, 0);
             makeText.setGravity(17, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
             makeText.show();
             return;
         }
         // Same update as moving back, but forward one document; the view then scrolls to the top.
-        activity.scrollPosition = activity.scrollPosition + 1;
-        textView.setText((CharSequence) activity.titles.get(activity.scrollPosition));
+        activity.poemIndex = activity.poemIndex + 1;
+        textView.setText((CharSequence) activity.titles.get(activity.poemIndex));
         textView2.setText(activity.getString(R.string.string_author) + ((String) activity.authors.get(activity.position.intValue())));
-        textView3.setText(((String) activity.contents.get(activity.scrollPosition)) + "\n\n\n");
+        textView3.setText(((String) activity.contents.get(activity.poemIndex)) + "\n\n\n");
         ((ScrollView) activity.findViewById(R.id.ScrollView)).scrollTo(0, 0);
     }
 }

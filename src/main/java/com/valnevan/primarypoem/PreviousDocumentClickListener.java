@@ -18,19 +18,19 @@ final class PreviousDocumentClickListener implements View.OnClickListener {
         TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
         TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
         // Already at the first document, so show a centred short toast instead of moving.
-        if (activity.scrollPosition <= 0) {
+        if (activity.poemIndex <= 0) {
             Toast makeText = Toast.makeText(activity, R.string.string_first_document_tip, 0);
             makeText.setGravity(17, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
             makeText.show();
             return;
         }
-        activity.scrollPosition--;
-        // The title and content follow scrollPosition, but the author is taken from position,
+        activity.poemIndex--;
+        // The title and content follow poemIndex, but the author is taken from position,
         // which this class leaves as is.
-        textView.setText((CharSequence) activity.titles.get(activity.scrollPosition));
+        textView.setText((CharSequence) activity.titles.get(activity.poemIndex));
         textView2.setText(activity.getString(R.string.string_author) + ((String) activity.authors.get(activity.position.intValue())));
         // The trailing blank lines add space after the final line of text.
-        textView3.setText(((String) activity.contents.get(activity.scrollPosition)) + "\n\n\n");
+        textView3.setText(((String) activity.contents.get(activity.poemIndex)) + "\n\n\n");
         ((ScrollView) activity.findViewById(R.id.ScrollView)).scrollTo(0, 0);
     }
 }

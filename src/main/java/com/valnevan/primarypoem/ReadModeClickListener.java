@@ -2,10 +2,10 @@ package com.valnevan.primarypoem;
 
 import android.view.View;
 
-final class DetailActionTwoClickListener implements View.OnClickListener {
+final class ReadModeClickListener implements View.OnClickListener {
     final DetailActivity activity;
 
-    DetailActionTwoClickListener(DetailActivity detailActivity) {
+    ReadModeClickListener(DetailActivity detailActivity) {
         this.activity = detailActivity;
     }
 

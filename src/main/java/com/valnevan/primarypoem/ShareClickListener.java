@@ -2,10 +2,10 @@ package com.valnevan.primarypoem;
 
 import android.view.View;
 
-final class DetailActionThreeClickListener implements View.OnClickListener {
+final class ShareClickListener implements View.OnClickListener {
     final DetailActivity activity;
 
-    DetailActionThreeClickListener(DetailActivity detailActivity) {
+    ShareClickListener(DetailActivity detailActivity) {
         this.activity = detailActivity;
     }
 

@@ -19,7 +19,7 @@ final class ShareDialogListener implements DialogInterface.OnClickListener {
      */
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        String text = activity.titles.get(activity.scrollPosition) + "\n" + activity.contents.get(activity.scrollPosition);
+        String text = activity.titles.get(activity.poemIndex) + "\n" + activity.contents.get(activity.poemIndex);
         try {
             if (i == 0) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
