@@ -1,5 +1,6 @@
 package com.valnevan.primarypoem;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -32,8 +33,8 @@ final class NextChapterClickListener implements View.OnClickListener {
             activity.setTitle(sb.append((String) activity.authorList.get(activity.position.intValue())));
             return;
         }
-        Toast makeText = Toast.makeText(activity, R.string.string_last_chapter_tip, 0);
-        makeText.setGravity(17, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
+        Toast makeText = Toast.makeText(activity, R.string.string_last_chapter_tip, Toast.LENGTH_SHORT);
+        makeText.setGravity(Gravity.CENTER, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
         makeText.show();
     }
 }

@@ -1,5 +1,6 @@
 package com.valnevan.primarypoem;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -14,15 +15,14 @@ final class NextDocumentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Gravity 3 is Gravity.LEFT.
-        activity.prevNavView.setGravity(3);
+        activity.prevNavView.setGravity(Gravity.LEFT);
         TextView textView = (TextView) activity.findViewById(R.id.tv_title);
         TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
         TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
         // Stops at the last index of titles; an empty titles list also counts as the end.
         if (activity.poemIndex >= activity.titles.size() - 1) {
-            Toast makeText = Toast.makeText(activity, R.string.string_last_document_tip, 0);
-            makeText.setGravity(17, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
+            Toast makeText = Toast.makeText(activity, R.string.string_last_document_tip, Toast.LENGTH_SHORT);
+            makeText.setGravity(Gravity.CENTER, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
             makeText.show();
             return;
         }

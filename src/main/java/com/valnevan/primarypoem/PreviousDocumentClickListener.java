@@ -1,5 +1,6 @@
 package com.valnevan.primarypoem;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -19,8 +20,8 @@ final class PreviousDocumentClickListener implements View.OnClickListener {
         TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
         // Already at the first document, so show a centred short toast instead of moving.
         if (activity.poemIndex <= 0) {
-            Toast makeText = Toast.makeText(activity, R.string.string_first_document_tip, 0);
-            makeText.setGravity(17, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
+            Toast makeText = Toast.makeText(activity, R.string.string_first_document_tip, Toast.LENGTH_SHORT);
+            makeText.setGravity(Gravity.CENTER, makeText.getXOffset() / 2, makeText.getYOffset() / 2);
             makeText.show();
             return;
         }

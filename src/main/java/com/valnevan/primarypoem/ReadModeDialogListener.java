@@ -1,6 +1,7 @@
 package com.valnevan.primarypoem;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -24,20 +25,18 @@ final class ReadModeDialogListener implements DialogInterface.OnClickListener {
         TextView textView = (TextView) activity.findViewById(R.id.tv_title);
         TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
         TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
-        // Colours are packed ARGB ints: -16777216 is opaque black, -1 white, -16776961 opaque
-        // blue.
         if (activity.displayMode != 0) {
-            relativeLayout2.setBackgroundColor(-16777216);
-            relativeLayout.setBackgroundColor(-16777216);
-            textView.setTextColor(-1);
-            textView2.setTextColor(-1);
-            textView3.setTextColor(-1);
+            relativeLayout2.setBackgroundColor(Color.BLACK);
+            relativeLayout.setBackgroundColor(Color.BLACK);
+            textView.setTextColor(Color.WHITE);
+            textView2.setTextColor(Color.WHITE);
+            textView3.setTextColor(Color.WHITE);
         } else {
-            relativeLayout2.setBackgroundColor(-1);
-            relativeLayout.setBackgroundColor(-1);
-            textView.setTextColor(-16776961);
-            textView2.setTextColor(-16776961);
-            textView3.setTextColor(-16777216);
+            relativeLayout2.setBackgroundColor(Color.WHITE);
+            relativeLayout.setBackgroundColor(Color.WHITE);
+            textView.setTextColor(Color.BLUE);
+            textView2.setTextColor(Color.BLUE);
+            textView3.setTextColor(Color.BLACK);
         }
         dialogInterface.cancel();
     }

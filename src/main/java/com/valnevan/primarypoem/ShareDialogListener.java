@@ -32,7 +32,7 @@ final class ShareDialogListener implements DialogInterface.OnClickListener {
                 activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.string_share_title)));
             }
         } catch (ActivityNotFoundException exception) {
-            Toast.makeText(activity, i == 0 ? R.string.string_sms_shared_exception : R.string.string_shared_more_exception, 0).show();
+            Toast.makeText(activity, i == 0 ? R.string.string_sms_shared_exception : R.string.string_shared_more_exception, Toast.LENGTH_SHORT).show();
         }
         dialogInterface.dismiss();
     }

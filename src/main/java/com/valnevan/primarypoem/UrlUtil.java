@@ -3,6 +3,8 @@ package com.valnevan.primarypoem;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import java.util.ArrayList;
 
 /**
@@ -36,11 +38,10 @@ public class UrlUtil {
         try {
             parser = resources.getXml(xmlId);
             int eventType = parser.getEventType();
-            // Event 1 is END_DOCUMENT and 4 is TEXT in XmlPullParser; only text events are
-            // collected.
-            while (eventType != 1) {
+            // Only text events are collected.
+            while (eventType != XmlPullParser.END_DOCUMENT) {
                 // Text nodes are distributed in turn over the three columns
-                if (eventType == 4) {
+                if (eventType == XmlPullParser.TEXT) {
                     switch (columnIndex) {
                         case 0:
                             firstColumn.add(parser.getText());
