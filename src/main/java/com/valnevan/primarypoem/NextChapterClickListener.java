@@ -21,16 +21,14 @@ final class NextChapterClickListener implements View.OnClickListener {
             // Same filtering as going back: items whose author equals the new author, in source
             // order.
             for (int i = 0; i < activity.itemAuthors.size(); i++) {
-                if (((String) activity.itemAuthors.get(i)).equals(activity.authorList.get(activity.position))) {
+                if (activity.itemAuthors.get(i).equals(activity.authorList.get(activity.position))) {
                     activity.matchedTitles.add(activity.titles.get(i));
                     activity.matchedContents.add(activity.itemContents.get(i));
                 }
             }
             // Refresh and retitle only after the new matches are complete.
             activity.populateList();
-            StringBuilder sb = new StringBuilder(activity.getString(R.string.app_name));
-            sb.append(" - ");
-            activity.setTitle(sb.append((String) activity.authorList.get(activity.position.intValue())));
+            activity.setTitle(activity.getString(R.string.app_name) + " - " + activity.authorList.get(activity.position));
             return;
         }
         Toast makeText = Toast.makeText(activity, R.string.string_last_chapter_tip, Toast.LENGTH_SHORT);

@@ -21,10 +21,10 @@ final class PoemListItemClickListener implements AdapterView.OnItemClickListener
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("list0TempTitle", activity.matchedTitles);
         bundle.putStringArrayList("list2TempContent", activity.matchedContents);
-        bundle.putString("ibiaoti", (String) activity.matchedTitles.get(i));
-        bundle.putString("ineirong", (String) activity.matchedContents.get(i));
+        bundle.putString("ibiaoti", activity.matchedTitles.get(i));
+        bundle.putString("ineirong", activity.matchedContents.get(i));
         bundle.putInt("iweizhi", i);
-        bundle.putInt("iposition", activity.position.intValue());
+        bundle.putInt("iposition", activity.position);
         Intent intent = new Intent();
         intent.putExtras(bundle);
         intent.setClass(activity, DetailActivity.class);

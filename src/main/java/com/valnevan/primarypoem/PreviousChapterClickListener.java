@@ -21,7 +21,7 @@ final class PreviousChapterClickListener implements View.OnClickListener {
             // Rebuilds the matches from the shared lists; titles and itemContents must line up
             // index for index with itemAuthors.
             for (int i = 0; i < activity.itemAuthors.size(); i++) {
-                if (((String) activity.itemAuthors.get(i)).equals(activity.authorList.get(activity.position))) {
+                if (activity.itemAuthors.get(i).equals(activity.authorList.get(activity.position))) {
                     activity.matchedTitles.add(activity.titles.get(i));
                     activity.matchedContents.add(activity.itemContents.get(i));
                 }
@@ -29,9 +29,7 @@ final class PreviousChapterClickListener implements View.OnClickListener {
             // The list is refreshed only after both match lists are rebuilt, and the title then
             // becomes "app name - author".
             activity.populateList();
-            StringBuilder sb = new StringBuilder(activity.getString(R.string.app_name));
-            sb.append(" - ");
-            activity.setTitle(sb.append((String) activity.authorList.get(activity.position.intValue())));
+            activity.setTitle(activity.getString(R.string.app_name) + " - " + activity.authorList.get(activity.position));
             return;
         }
         Toast makeText = Toast.makeText(activity, R.string.string_first_chapter_tip, Toast.LENGTH_SHORT);
