@@ -16,9 +16,9 @@ final class NextDocumentClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         activity.prevNavView.setGravity(Gravity.LEFT);
-        TextView textView = (TextView) activity.findViewById(R.id.tv_title);
-        TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
-        TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
+        TextView title = (TextView) activity.findViewById(R.id.tv_title);
+        TextView author = (TextView) activity.findViewById(R.id.tv_author);
+        TextView content = (TextView) activity.findViewById(R.id.tv_c_title);
         // Stops at the last index of titles; an empty titles list also counts as the end.
         if (activity.poemIndex >= activity.titles.size() - 1) {
             Toast makeText = Toast.makeText(activity, R.string.string_last_document_tip, Toast.LENGTH_SHORT);
@@ -28,9 +28,9 @@ final class NextDocumentClickListener implements View.OnClickListener {
         }
         // Same update as moving back, but forward one document; the view then scrolls to the top.
         activity.poemIndex = activity.poemIndex + 1;
-        textView.setText((CharSequence) activity.titles.get(activity.poemIndex));
-        textView2.setText(activity.getString(R.string.string_author) + ((String) activity.authors.get(activity.position.intValue())));
-        textView3.setText(((String) activity.contents.get(activity.poemIndex)) + "\n\n\n");
+        title.setText(activity.titles.get(activity.poemIndex));
+        author.setText(activity.getString(R.string.string_author) + activity.authors.get(activity.position));
+        content.setText(activity.contents.get(activity.poemIndex) + "\n\n\n");
         ((ScrollView) activity.findViewById(R.id.ScrollView)).scrollTo(0, 0);
     }
 }

@@ -15,9 +15,9 @@ final class PreviousDocumentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TextView textView = (TextView) activity.findViewById(R.id.tv_title);
-        TextView textView2 = (TextView) activity.findViewById(R.id.tv_author);
-        TextView textView3 = (TextView) activity.findViewById(R.id.tv_c_title);
+        TextView title = (TextView) activity.findViewById(R.id.tv_title);
+        TextView author = (TextView) activity.findViewById(R.id.tv_author);
+        TextView content = (TextView) activity.findViewById(R.id.tv_c_title);
         // Already at the first document, so show a centred short toast instead of moving.
         if (activity.poemIndex <= 0) {
             Toast makeText = Toast.makeText(activity, R.string.string_first_document_tip, Toast.LENGTH_SHORT);
@@ -28,10 +28,10 @@ final class PreviousDocumentClickListener implements View.OnClickListener {
         activity.poemIndex--;
         // The title and content follow poemIndex, but the author is taken from position,
         // which this class leaves as is.
-        textView.setText((CharSequence) activity.titles.get(activity.poemIndex));
-        textView2.setText(activity.getString(R.string.string_author) + ((String) activity.authors.get(activity.position.intValue())));
+        title.setText(activity.titles.get(activity.poemIndex));
+        author.setText(activity.getString(R.string.string_author) + activity.authors.get(activity.position));
         // The trailing blank lines add space after the final line of text.
-        textView3.setText(((String) activity.contents.get(activity.poemIndex)) + "\n\n\n");
+        content.setText(activity.contents.get(activity.poemIndex) + "\n\n\n");
         ((ScrollView) activity.findViewById(R.id.ScrollView)).scrollTo(0, 0);
     }
 }
